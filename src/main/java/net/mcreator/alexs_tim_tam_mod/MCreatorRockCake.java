@@ -1,0 +1,58 @@
+package net.mcreator.alexs_tim_tam_mod;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsalexs_tim_tam_mod.ModElement.Tag
+public class MCreatorRockCake extends Elementsalexs_tim_tam_mod.ModElement {
+	/**
+	 * Forge fills this field once the item is registered under this id; until then it stays null.
+	 */
+	@GameRegistry.ObjectHolder("alexs_tim_tam_mod:rockcake")
+	public static final Item block = null;
+	public MCreatorRockCake(Elementsalexs_tim_tam_mod instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// Restores 8 hunger points with saturation modifier 6; false means wolves will not eat
+			// it.
+			super(8, 6f, false);
+			func_77655_b("rockcake");
+			setRegistryName("rockcake");
+			func_77637_a(CreativeTabs.field_78039_h);
+			this.func_77625_d(64);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 80;
+		}
+
+		public EnumAction func_77661_b(ItemStack itemstack) {
+			return EnumAction.EAT;
+		}
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 uses the inventory variant of the rockcake model.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("alexs_tim_tam_mod:rockcake", "inventory"));
+	}
+}
