@@ -1,6 +1,7 @@
 package net.mcreator.alexs_tim_tam_mod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
@@ -18,8 +19,10 @@ public class ClientStartTest {
 
 	@Test
 	public void itemsHaveModels() {
-		for (Item item : new Item[] {MCreatorChocolate.block, MCreatorMoltenChocolate.block, MCreatorTimTam.block, MCreatorRockCake.block})
+		for (Item item : new Item[] {MCreatorChocolate.block, MCreatorMoltenChocolate.block, MCreatorTimTam.block, MCreatorRockCake.block}) {
 			assertEquals("alexs_tim_tam_mod:" + item.registryName + "#inventory", ModelLoader.models.get(item).location);
+			assertNotNull(getClass().getResource("/assets/alexs_tim_tam_mod/models/item/" + item.registryName + ".json"));
+		}
 	}
 
 	@Test
