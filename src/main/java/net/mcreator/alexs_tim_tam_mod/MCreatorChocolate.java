@@ -18,7 +18,7 @@ public class MCreatorChocolate extends Elementsalexs_tim_tam_mod.ModElement {
 	 * Forge fills this field once the item is registered under this id; until then it stays null.
 	 */
 	@GameRegistry.ObjectHolder("alexs_tim_tam_mod:chocolate")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorChocolate(Elementsalexs_tim_tam_mod instance) {
 		// The second argument is this element's sort number.
 		super(instance, 2);
@@ -51,6 +51,6 @@ public class MCreatorChocolate extends Elementsalexs_tim_tam_mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 uses the inventory variant of the chocolate model; this fails if the holder
 		// field is still null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("alexs_tim_tam_mod:chocolate", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("alexs_tim_tam_mod:chocolate", "inventory"));
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorMoltenChocR extends Elementsalexs_tim_tam_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one chocolate gives one molten chocolate and 4 experience; both holder fields
 		// must already be filled by init time.
-		GameRegistry.addSmelting(new ItemStack(MCreatorChocolate.block, 1), new ItemStack(MCreatorMoltenChocolate.block, 1), 4);
+		GameRegistry.addSmelting(new ItemStack(MCreatorChocolate.item, 1), new ItemStack(MCreatorMoltenChocolate.item, 1), 4);
 	}
 }

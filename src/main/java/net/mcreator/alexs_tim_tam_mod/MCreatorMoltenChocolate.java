@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsalexs_tim_tam_mod.ModElement.Tag
 public class MCreatorMoltenChocolate extends Elementsalexs_tim_tam_mod.ModElement {
 	@GameRegistry.ObjectHolder("alexs_tim_tam_mod:moltenchocolate")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMoltenChocolate(Elementsalexs_tim_tam_mod instance) {
 		super(instance, 3);
 	}
@@ -25,6 +25,6 @@ public class MCreatorMoltenChocolate extends Elementsalexs_tim_tam_mod.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("alexs_tim_tam_mod:moltenchocolate", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("alexs_tim_tam_mod:moltenchocolate", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ public class MCreatorRockCake extends Elementsalexs_tim_tam_mod.ModElement {
 	 * Forge fills this field once the item is registered under this id; until then it stays null.
 	 */
 	@GameRegistry.ObjectHolder("alexs_tim_tam_mod:rockcake")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRockCake(Elementsalexs_tim_tam_mod instance) {
 		super(instance, 11);
 	}
@@ -53,6 +53,6 @@ public class MCreatorRockCake extends Elementsalexs_tim_tam_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 uses the inventory variant of the rockcake model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("alexs_tim_tam_mod:rockcake", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("alexs_tim_tam_mod:rockcake", "inventory"));
 	}
 }

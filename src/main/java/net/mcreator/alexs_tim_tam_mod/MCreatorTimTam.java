@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsalexs_tim_tam_mod.ModElement.Tag
 public class MCreatorTimTam extends Elementsalexs_tim_tam_mod.ModElement {
 	@GameRegistry.ObjectHolder("alexs_tim_tam_mod:timtam")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTimTam(Elementsalexs_tim_tam_mod instance) {
 		super(instance, 5);
 	}
@@ -56,6 +56,6 @@ public class MCreatorTimTam extends Elementsalexs_tim_tam_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 uses the inventory variant of the timtam model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("alexs_tim_tam_mod:timtam", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("alexs_tim_tam_mod:timtam", "inventory"));
 	}
 }

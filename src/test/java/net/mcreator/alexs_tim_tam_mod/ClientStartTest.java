@@ -19,7 +19,7 @@ public class ClientStartTest {
 
 	@Test
 	public void itemsHaveModels() {
-		for (Item item : new Item[] {MCreatorChocolate.block, MCreatorMoltenChocolate.block, MCreatorTimTam.block, MCreatorRockCake.block}) {
+		for (Item item : new Item[] {MCreatorChocolate.item, MCreatorMoltenChocolate.item, MCreatorTimTam.item, MCreatorRockCake.item}) {
 			assertEquals("alexs_tim_tam_mod:" + item.registryName + "#inventory", ModelLoader.models.get(item).location);
 			assertNotNull(getClass().getResource("/assets/alexs_tim_tam_mod/models/item/" + item.registryName + ".json"));
 		}
@@ -27,9 +27,9 @@ public class ClientStartTest {
 
 	@Test
 	public void foods() {
-		assertEquals("6 10.5 false 0 false", food(MCreatorChocolate.block));
-		assertEquals("8 6.0 false 80 false", food(MCreatorRockCake.block));
-		assertEquals("16 30.0 true 16 true", food(MCreatorTimTam.block));
+		assertEquals("6 10.5 false 0 false", food(MCreatorChocolate.item));
+		assertEquals("8 6.0 false 80 false", food(MCreatorRockCake.item));
+		assertEquals("16 30.0 true 16 true", food(MCreatorTimTam.item));
 	}
 
 	private static String food(Item item) {
